@@ -145,8 +145,8 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Applies the locale only when lang is non-empty and differs from the current first locale.
      * For example, "fa" on an "en" device switches it, while "en" on an "en" device leaves it
-     * untouched. The Configuration read from the context's resources is modified directly, and the
-     * same context is then wrapped.
+     * untouched. The Configuration read from the context's resources is modified directly, and a
+     * context made for it is then wrapped, so that its resources load the new language.
      */
     public static ContextWrapper changeLanguage(Context context, String lang) {
         Configuration configuration = context.getResources().getConfiguration();
@@ -173,7 +173,7 @@ public class MainActivity extends AppCompatActivity {
             }
         }
 
-        return new ContextWrapper(context);
+        return new ContextWrapper(context.createConfigurationContext(configuration));
     }
 
     @Override
@@ -279,6 +279,12 @@ public class MainActivity extends AppCompatActivity {
         // SettingActivity receives the current 1-based position under "pagerPosition".
         fabSetting.setOnClickListener(v -> {
             Intent intent = new Intent(MainActivity.this, SettingActivity.class);
+            intent.putExtra("pagerPosition", viewpagerPosition);
+            MainActivity.this.startActivity(intent);
+        });
+        // OptionActivity receives it the same way.
+        btnDeviceSetting.setOnClickListener(v -> {
+            Intent intent = new Intent(MainActivity.this, OptionActivity.class);
             intent.putExtra("pagerPosition", viewpagerPosition);
             MainActivity.this.startActivity(intent);
         });

@@ -38,8 +38,8 @@ public class SettingActivity extends AppCompatActivity {
         setContentView(R.layout.activity_setting);
         init();
         Bundle bundle = getIntent().getExtras();
-        // The "pagerPosition" extra is later handed to Dialog, which matches it against a record's
-        // id. getInt returns 0 when the key is absent.
+        // The "pagerPosition" extra is later handed to Dialog, which takes the record at that
+        // 1-based place. getInt returns 0 when the key is absent.
         viewpagerPosition = (int) bundle.getInt("pagerPosition") ;
         OnClick();
     }

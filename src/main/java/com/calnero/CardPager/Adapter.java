@@ -123,8 +123,8 @@ public class Adapter extends PagerAdapter {
 
         // Delete this device and refresh the pager
         btnDelete.setOnClickListener(view1 -> {
-            // The tag holds the record id set further down in this method.
-            userADO.DeleteByIDDataPager(Integer.parseInt(btnDelete.getTag().toString()));
+            // The clicked button's tag holds its record id, set further down in this method.
+            userADO.DeleteByIDDataPager(Integer.parseInt(view1.getTag().toString()));
             notifyDataSetChanged();
         });
         realm.beginTransaction();

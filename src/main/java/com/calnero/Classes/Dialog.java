@@ -81,11 +81,11 @@ public class Dialog extends android.app.Dialog {
         txtQuestation.setText(context.getResources().getString(R.string.areYou) + " " + this.btnName + " " + context.getResources().getString(R.string.request));
 
         MainActivity.realm.beginTransaction();
-        // pagerPosition is matched against the "id" field and is not used as a list index. Phone
-        // and password come from the first match.
-        dataPagers = MainActivity.realm.where(DataPager.class).equalTo("id",pagerPosition).findAll();
+        // pagerPosition is the 1-based page shown, so phone and password come from the record at
+        // that place in the same results that the pager shows.
+        dataPagers = MainActivity.realm.where(DataPager.class).findAll();
         MainActivity.realm.commitTransaction();
-        DataPager dataPager = dataPagers.get(0);
+        DataPager dataPager = dataPagers.get(pagerPosition - 1);
 
         // Set SMS By btnName And InputData....;
         //-----------------*****************************
@@ -123,6 +123,9 @@ public class Dialog extends android.app.Dialog {
             case "Priority": // Priority---------->>>>
                 password = dataPager.getPassword();
                 SMS = "*" + password + "*42#" + inputData + "#";
+                break;
+            case "ChangePass": // ChangePass: inputData is "<old>*49#<new>"---------->>>>
+                SMS = "*" + inputData + "#";
                 break;
             case "Reports": // Reports---------->>>>
                 SMS = "اعلام وضعیت";
