@@ -1,0 +1,33 @@
+package com.calnero;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.view.LayoutInflater;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.calnero.databinding.ActivityMainBinding;
+import com.calnero.databinding.ActivityOptionBinding;
+import com.calnero.databinding.ActivitySettingBinding;
+import com.calnero.databinding.ActivitySplashBinding;
+import com.calnero.databinding.ActivityTempBinding;
+import com.calnero.databinding.DialogDataBinding;
+import com.calnero.databinding.LayoutTempBinding;
+import com.calnero.databinding.SpinnerListBinding;
+
+import org.junit.Test;
+
+public class ViewBindingsTest extends AppTest {
+
+    @Test
+    public void eachBindingInflatesAndBindsItsLayout() {
+        LayoutInflater inflater = LayoutInflater.from(launch());
+        ViewBinding[] bindings = {ActivityMainBinding.inflate(inflater), ActivityOptionBinding.inflate(inflater),
+                ActivitySettingBinding.inflate(inflater), ActivitySplashBinding.inflate(inflater),
+                ActivityTempBinding.inflate(inflater), DialogDataBinding.inflate(inflater),
+                LayoutTempBinding.inflate(inflater), SpinnerListBinding.inflate(inflater)};
+        for (ViewBinding binding : bindings) {
+            assertNotNull(binding.getRoot());
+        }
+    }
+}
