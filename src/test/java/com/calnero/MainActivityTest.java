@@ -34,6 +34,8 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 public class MainActivityTest extends AppTest {
+    private static final int[] COMMANDS = {R.id.btnActive, R.id.btnDeActive, R.id.btnHalfActive, R.id.btnReports,
+            R.id.cardON, R.id.cardMoment, R.id.fabVoice, R.id.fabAlarm, R.id.fabEavesdropping, R.id.fabRelay};
 
     private static View card(MainActivity main, String name) {
         ViewPager pager = main.findViewById(R.id.viewPager);
@@ -110,7 +112,7 @@ public class MainActivityTest extends AppTest {
     }
 
     @Test
-    public void deleteRemovesTheDeviceOfTheCardItWasPressedOn() {
+    public void deleteRemovesTheCardItWasPressedOnAndCommandsGoToTheCardLeft() {
         device("First", "0911", "1111");
         device("Second", "0922", "2222");
         MainActivity main = openMain();
@@ -119,15 +121,6 @@ public class MainActivityTest extends AppTest {
         assertEquals(1, userADO.FindAll_DataPager().size());
         assertEquals("Second", userADO.FindAll_DataPager().get(0).getName());
         assertEquals(1, ((ViewPager) main.findViewById(R.id.viewPager)).getAdapter().getCount());
-    }
-
-    @Test
-    public void afterDeletingTheFirstDeviceCommandsGoToTheCardLeft() {
-        device("First", "0911", "1111");
-        device("Second", "0922", "2222");
-        MainActivity main = openMain();
-        card(main, "First").findViewById(R.id.btnDelete).performClick();
-        idle(0);
         assertEquals("0922", confirm(main, R.id.btnActive).getDestinationAddress());
     }
 
@@ -135,12 +128,10 @@ public class MainActivityTest extends AppTest {
     public void panelCommandsConfirmThenSendToTheShownDevice() {
         device("Home", "09121234567", "1234");
         MainActivity main = openMain();
-        int[] views = {R.id.btnActive, R.id.btnDeActive, R.id.btnHalfActive, R.id.btnReports, R.id.cardON,
-                R.id.cardMoment, R.id.fabVoice, R.id.fabAlarm, R.id.fabEavesdropping, R.id.fabRelay};
         String[] names = {"Active", "DeActive", "HalfActive", "Reports", "On", "Moment", "Speaker", "Zone", "Zone", "Zone"};
-        for (int i = 0; i < views.length; i++) {
+        for (int i = 0; i < COMMANDS.length; i++) {
             shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams();
-            main.findViewById(views[i]).performClick();
+            main.findViewById(COMMANDS[i]).performClick();
             Dialog confirmation = dialog();
             assertEquals("Send the " + names[i] + " request?", text(confirmation, R.id.txtQuestation));
             confirmation.findViewById(R.id.cardYes).performClick();
@@ -180,9 +171,7 @@ public class MainActivityTest extends AppTest {
     public void commandsWithNoDeviceToastAndOpenNothing() {
         MainActivity main = openMain();
         Dialog lock = dialog();
-        int[] views = {R.id.btnActive, R.id.btnDeActive, R.id.btnHalfActive, R.id.btnReports, R.id.cardON,
-                R.id.cardMoment, R.id.fabVoice, R.id.fabAlarm, R.id.fabEavesdropping, R.id.fabRelay};
-        for (int view : views) {
+        for (int view : COMMANDS) {
             ShadowToast.reset();
             main.findViewById(view).performClick();
             assertEquals(main.getString(R.string.createDeviceToast), ShadowToast.getTextOfLatestToast());
