@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -91,6 +92,7 @@ public class MainActivityTest extends AppTest {
         View card = card(main, "Villa north");
         assertEquals("Admin", ((TextView) card.findViewById(R.id.txtUser)).getText().toString());
         assertEquals("09120000001", ((TextView) card.findViewById(R.id.txtPhone)).getText().toString());
+        assertNotNull(card.findViewById(R.id.imgUser).getBackground());
 
         type(add.findViewById(R.id.txtNameSignUp), "Shop");
         add.findViewById(R.id.fabAddSignUp).performClick();
