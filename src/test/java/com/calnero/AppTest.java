@@ -57,7 +57,7 @@ public abstract class AppTest {
         return (SplashActivity) Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
     }
 
-    /** Starts the activity that clicking view on from started, as Android would. */
+    /** Clicks view on from and starts the activity that the click asked for, as Android would. */
     protected static <T extends Activity> T open(Activity from, int view, Class<T> expected) {
         from.findViewById(view).performClick();
         Intent intent = shadowOf(from).getNextStartedActivity();

@@ -199,9 +199,7 @@ public class MainActivityTest extends AppTest {
     public void simCardBalanceIsRequestedFromTheShownDevice() {
         device("Home", "09121234567", "1234");
         MainActivity main = openMain();
-        card(main, "Home").findViewById(R.id.fabSimCard).performClick();
-        dialog().findViewById(R.id.cardYes).performClick();
-        ShadowSmsManager.TextSmsParams sent = shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams();
+        ShadowSmsManager.TextSmsParams sent = confirm(main, R.id.fabSimCard);
         assertEquals("09121234567", sent.getDestinationAddress());
         assertEquals("مانده شارژ", sent.getText());
     }
