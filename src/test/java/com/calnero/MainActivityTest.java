@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.speech.tts.TextToSpeech;
 import android.telephony.SmsManager;
 import android.view.View;
@@ -208,7 +209,9 @@ public class MainActivityTest extends AppTest {
     public void startAsksForSmsPermissionsSetsUpSpeechAndRunsTheRipple() {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(SMS_PERMISSIONS);
         MainActivity main = openMain();
-        DexterActivity asking = Robolectric.buildActivity(DexterActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(DexterActivity.class.getName(), main.getPackageManager().resolveActivity(started, 0).activityInfo.name);
+        DexterActivity asking = Robolectric.buildActivity(DexterActivity.class, started).setup().get();
         idle(0);
         ShadowActivity.PermissionsRequest request = shadowOf(asking).getLastRequestedPermission();
         assertEquals(Set.of(SMS_PERMISSIONS), Set.of(request.requestedPermissions));

@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.preference.PreferenceManager;
+import android.widget.TextView;
 
 import com.calnero.Activity.MainActivity;
+import com.calnero.Activity.OptionActivity;
 import com.calnero.Activity.SettingActivity;
 
 import org.junit.Test;
@@ -54,15 +57,28 @@ public class SettingActivityTest extends AppTest {
     }
 
     @Test
-    public void appLanguageCardsStoreTheLanguageAndPersianApplies() {
+    public void appLanguageCardsSwitchTheLabelsOfTheNextScreens() {
+        device("Home", "09121234567", "1234");
         SettingActivity settings = open(openMain(), R.id.fabSetting, SettingActivity.class);
         settings.findViewById(R.id.changeLang_FA).performClick();
         assertEquals("fa", PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getString("LANG", ""));
         assertEquals("خانه", settings.getString(R.string.home));
-        assertEquals("ابتدا یک دستگاه اضافه کنید.", openMain().getString(R.string.createDeviceToast));
+        MainActivity main = openMain();
+        assertEquals("ابتدا یک دستگاه اضافه کنید.", main.getString(R.string.createDeviceToast));
+        assertEquals("فعال", label(main, R.id.btnActive));
+        assertEquals("زبان برنامه", label(open(main, R.id.fabSetting, SettingActivity.class), R.id.textView1412));
+        assertEquals("رمز دستگاه", label(open(main, R.id.btnDeviceSetting, OptionActivity.class), R.id.lblChangePassword));
 
-        settings.findViewById(R.id.changeLang_EN).performClick();
+        open(main, R.id.fabSetting, SettingActivity.class).findViewById(R.id.changeLang_EN).performClick();
         assertEquals("en", PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getString("LANG", ""));
+        main = openMain();
+        assertEquals("Active", label(main, R.id.btnActive));
+        assertEquals("App language", label(open(main, R.id.fabSetting, SettingActivity.class), R.id.textView1412));
+        assertEquals("Device password", label(open(main, R.id.btnDeviceSetting, OptionActivity.class), R.id.lblChangePassword));
+    }
+
+    private static String label(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test

@@ -1,8 +1,11 @@
 package com.calnero;
 
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -14,13 +17,14 @@ import com.calnero.databinding.ActivityTempBinding;
 import com.calnero.databinding.DialogDataBinding;
 import com.calnero.databinding.LayoutTempBinding;
 import com.calnero.databinding.SpinnerListBinding;
+import com.github.nikartm.button.FitButton;
 
 import org.junit.Test;
 
 public class ViewBindingsTest extends AppTest {
 
     @Test
-    public void eachBindingInflatesAndBindsItsLayout() {
+    public void eachBindingInflatesAndBindsItsLayoutWithNoBlankButton() {
         LayoutInflater inflater = LayoutInflater.from(launch());
         ViewBinding[] bindings = {ActivityMainBinding.inflate(inflater), ActivityOptionBinding.inflate(inflater),
                 ActivitySettingBinding.inflate(inflater), ActivitySplashBinding.inflate(inflater),
@@ -28,6 +32,17 @@ public class ViewBindingsTest extends AppTest {
                 LayoutTempBinding.inflate(inflater), SpinnerListBinding.inflate(inflater)};
         for (ViewBinding binding : bindings) {
             assertNotNull(binding.getRoot());
+            assertNoBlankButton(binding.getRoot());
+        }
+    }
+
+    private static void assertNoBlankButton(View view) {
+        if (view instanceof FitButton) {
+            assertNotEquals(view.getResources().getResourceEntryName(view.getId()), "", ((FitButton) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                assertNoBlankButton(((ViewGroup) view).getChildAt(i));
+            }
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.calnero.Activity;
 
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -21,6 +22,12 @@ public class OptionActivity extends AppCompatActivity {
     TextInputLayout txtOldPass, txtNewPass;
     MaterialCardView cardSMS, cardCall;
     int viewpagerPosition = 1;
+
+    /** Applies the stored "LANG" before the layout is inflated, as MainActivity does. */
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        super.attachBaseContext(MainActivity.changeLanguage(newBase, MainActivity.preferences.getString("LANG", "en")));
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,5 +1,6 @@
 package com.calnero.Activity;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -31,6 +32,12 @@ public class SettingActivity extends AppCompatActivity {
     MaterialCardView changeLangEN, changeLangFA;
     int viewpagerPosition = 1;
     Dialog dialog;
+
+    /** Applies the stored "LANG" before the layout is inflated, as MainActivity does. */
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        super.attachBaseContext(MainActivity.changeLanguage(newBase, MainActivity.preferences.getString("LANG", "en")));
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
