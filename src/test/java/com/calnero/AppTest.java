@@ -85,6 +85,10 @@ public abstract class AppTest {
         return ((TextView) dialog.findViewById(id)).getText().toString();
     }
 
+    protected static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
     /** Clicks view, then Yes on the confirmation it opens; returns what was sent. */
     protected static ShadowSmsManager.TextSmsParams confirm(Activity activity, int view) {
         activity.findViewById(view).performClick();

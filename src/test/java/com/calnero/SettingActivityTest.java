@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.preference.PreferenceManager;
-import android.widget.TextView;
 
 import com.calnero.Activity.MainActivity;
 import com.calnero.Activity.OptionActivity;
@@ -65,20 +63,16 @@ public class SettingActivityTest extends AppTest {
         assertEquals("خانه", settings.getString(R.string.home));
         MainActivity main = openMain();
         assertEquals("ابتدا یک دستگاه اضافه کنید.", main.getString(R.string.createDeviceToast));
-        assertEquals("فعال", label(main, R.id.btnActive));
-        assertEquals("زبان برنامه", label(open(main, R.id.fabSetting, SettingActivity.class), R.id.textView1412));
-        assertEquals("رمز دستگاه", label(open(main, R.id.btnDeviceSetting, OptionActivity.class), R.id.lblChangePassword));
+        assertEquals("فعال", text(main, R.id.btnActive));
+        assertEquals("زبان برنامه", text(open(main, R.id.fabSetting, SettingActivity.class), R.id.textView1412));
+        assertEquals("رمز دستگاه", text(open(main, R.id.btnDeviceSetting, OptionActivity.class), R.id.lblChangePassword));
 
         open(main, R.id.fabSetting, SettingActivity.class).findViewById(R.id.changeLang_EN).performClick();
         assertEquals("en", PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getString("LANG", ""));
         main = openMain();
-        assertEquals("Active", label(main, R.id.btnActive));
-        assertEquals("App language", label(open(main, R.id.fabSetting, SettingActivity.class), R.id.textView1412));
-        assertEquals("Device password", label(open(main, R.id.btnDeviceSetting, OptionActivity.class), R.id.lblChangePassword));
-    }
-
-    private static String label(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        assertEquals("Active", text(main, R.id.btnActive));
+        assertEquals("App language", text(open(main, R.id.fabSetting, SettingActivity.class), R.id.textView1412));
+        assertEquals("Device password", text(open(main, R.id.btnDeviceSetting, OptionActivity.class), R.id.lblChangePassword));
     }
 
     @Test
