@@ -197,6 +197,24 @@ public class MainActivityTest extends AppTest {
     }
 
     @Test
+    public void aTypedChargingCodeOutlivesTheBuildingOfAnotherCard() {
+        device("Home", "09121234567", "1234");
+        device("Office", "0922", "2222");
+        device("Shop", "0933", "3333");
+        device("Villa", "0944", "4444");
+        MainActivity main = openMain();
+        View card = card(main, "Home");
+        type(card.findViewById(R.id.txtChargingCode), "5551212");
+        ViewPager pager = main.findViewById(R.id.viewPager);
+        pager.setCurrentItem(1);
+        card(main, "Villa");
+        pager.setCurrentItem(0);
+        card.findViewById(R.id.fabCharging).performClick();
+        dialog().findViewById(R.id.cardYes).performClick();
+        assertEquals("*1234*50#5551212#", shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getText());
+    }
+
+    @Test
     public void simCardBalanceIsRequestedFromTheShownDevice() {
         device("Home", "09121234567", "1234");
         MainActivity main = openMain();

@@ -186,6 +186,13 @@ public class MainActivity extends AppCompatActivity {
         super.onPause();
     }
 
+    @Override
+    protected void onDestroy() {
+        // Releases the speech engine's service connection made in onCreate.
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
+
     void init() {
         viewPager = (ViewPager) findViewById(R.id.viewPager);
 
@@ -445,7 +452,7 @@ public class MainActivity extends AppCompatActivity {
         // Free-form model, in the default locale that changeLanguage may have replaced.
         Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
         intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL,RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
-        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE,Locale.getDefault());
+        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE,Locale.getDefault().toLanguageTag());
 
         // Checking for a handler avoids an ActivityNotFoundException on devices without a speech
         // recognizer.

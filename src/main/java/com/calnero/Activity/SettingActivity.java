@@ -123,8 +123,8 @@ public class SettingActivity extends AppCompatActivity {
 
             // for change Language Immediately.
             Resources resources = getResources();
-            // Applies the Persian locale to this activity's resources right away. The English
-            // handler below only stores the preference.
+            // Applies the Persian locale to this activity's resources right away, as the English
+            // handler below does for English.
             DisplayMetrics displayMetrics = resources.getDisplayMetrics();
             Configuration configuration = resources.getConfiguration();
             configuration.setLocale(new Locale("fa"));
@@ -135,6 +135,10 @@ public class SettingActivity extends AppCompatActivity {
             edit.putString("LANG","en");
             edit.apply();
             Toast.makeText(this, "Change Language Successfully", Toast.LENGTH_SHORT).show();
+            Resources resources = getResources();
+            Configuration configuration = resources.getConfiguration();
+            configuration.setLocale(new Locale("en"));
+            resources.updateConfiguration(configuration,resources.getDisplayMetrics());
         });
         btnBack.setOnClickListener(v->{
             finish();

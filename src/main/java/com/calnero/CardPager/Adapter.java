@@ -85,10 +85,8 @@ public class Adapter extends PagerAdapter {
         btnDelete = view.findViewById(R.id.btnDelete);
         txtCharging = view.findViewById(R.id.txtChargingCode);
         mainCard = view.findViewById(R.id.AdapterMainCard);
-        // Every page instantiation clears the codes stored for all positions, not just this one.
-        for (int i=0 ; i<100 ; i++){
-            txtCodeCharge[i] = "";
-        }
+        // A new page starts with an empty code field, so only this position's stored code is cleared.
+        txtCodeCharge[position] = "";
         Objects.requireNonNull(txtCharging.getEditText()).addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -113,7 +111,7 @@ public class Adapter extends PagerAdapter {
             }else{
                 ((MainActivity)context).SimCardChargingCodeDialog(txtCodeCharge[position]);
                 // The pages are rebuilt after 500 ms. Because getItemPosition returns
-                // POSITION_NONE, every card is recreated and the stored codes are cleared.
+                // POSITION_NONE, every card is recreated and clears its stored code.
                 new Handler(Looper.getMainLooper()).postDelayed(this::notifyDataSetChanged,500);
             }
         });

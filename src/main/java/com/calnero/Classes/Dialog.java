@@ -139,8 +139,9 @@ public class Dialog extends android.app.Dialog {
         cardYes.setOnClickListener(v->{
             // SEND SMS>>>>>>
             Log.i("SEND DATA",dataPager.getPhone());
-            sendSMS(dataPager.getPhone(),SMS);
-            Toast.makeText(context, "SMS Send Successfully!", Toast.LENGTH_SHORT).show();
+            if (sendSMS(dataPager.getPhone(),SMS)) {
+                Toast.makeText(context, "SMS Send Successfully!", Toast.LENGTH_SHORT).show();
+            }
             cancel();
         });
         cardNo.setOnClickListener(v->{
@@ -219,16 +220,18 @@ public class Dialog extends android.app.Dialog {
         }, 300);
     }
     //>>send SMS>>>>----------->
-    public void sendSMS(String number, String sms){
+    public boolean sendSMS(String number, String sms){
         // Sends a single-part text without delivery callbacks. Any exception, such as a missing
-        // SEND_SMS permission, is shown in a toast.
+        // SEND_SMS permission, is shown in a toast. Returns whether the text was handed on.
         try {
             SmsManager smsManager = SmsManager.getDefault();
             smsManager.sendTextMessage(number,null,sms,null,null);
             Toast.makeText(context, "Message Sent --"+number, Toast.LENGTH_LONG).show();
+            return true;
         } catch (Exception e) {
             Toast.makeText(context, e.getMessage(), Toast.LENGTH_LONG).show();
             e.printStackTrace();
+            return false;
         }
     }
 }
