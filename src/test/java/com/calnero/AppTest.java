@@ -91,7 +91,11 @@ public abstract class AppTest {
 
     /** Clicks view, then Yes on the confirmation it opens; returns what was sent. */
     protected static ShadowSmsManager.TextSmsParams confirm(Activity activity, int view) {
-        activity.findViewById(view).performClick();
+        return confirm(activity.findViewById(view));
+    }
+
+    protected static ShadowSmsManager.TextSmsParams confirm(View view) {
+        view.performClick();
         dialog().findViewById(R.id.cardYes).performClick();
         return shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams();
     }

@@ -209,9 +209,7 @@ public class MainActivityTest extends AppTest {
         pager.setCurrentItem(1);
         card(main, "Villa");
         pager.setCurrentItem(0);
-        card.findViewById(R.id.fabCharging).performClick();
-        dialog().findViewById(R.id.cardYes).performClick();
-        assertEquals("*1234*50#5551212#", shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getText());
+        assertEquals("*1234*50#5551212#", confirm(card.findViewById(R.id.fabCharging)).getText());
     }
 
     @Test
