@@ -122,7 +122,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             }
         });
-        RippleBackground rippleBackground=(RippleBackground)findViewById(R.id.voiceRipple);
+        RippleBackground rippleBackground=findViewById(R.id.voiceRipple);
         rippleBackground.startRippleAnimation();
 
 
@@ -194,27 +194,27 @@ public class MainActivity extends AppCompatActivity {
     }
 
     void init() {
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
 
-        fabVoice = (FloatingActionButton) findViewById(R.id.fabVoice);
-        fabAddDevice=(FloatingActionButton)findViewById(R.id.fabAddDevice);
-        fabAlarm=(FloatingActionButton) findViewById(R.id.fabAlarm);
-        btnActive = (FitButton) findViewById(R.id.btnActive);
-        btnDeActive = (FitButton) findViewById(R.id.btnDeActive);
-        btnHalfActive = (FitButton) findViewById(R.id.btnHalfActive);
-        btnReports = (FitButton) findViewById(R.id.btnReports);
-        fabSetting =(FloatingActionButton) findViewById(R.id.fabSetting);
-        btnDeviceSetting = (FitButton) findViewById(R.id.btnDeviceSetting);
-        fabRelay = (FloatingActionButton) findViewById(R.id.fabRelay);
-        txtRelay = (EditText) findViewById(R.id.txtRelayNumber);
-        cardOn = (MaterialCardView) findViewById(R.id.cardON);
-        cardMoment = (MaterialCardView) findViewById(R.id.cardMoment);
-        fabEavesdropping = (FloatingActionButton) findViewById(R.id.fabEavesdropping);
-        ConsMain=(ConstraintLayout)findViewById(R.id.ConsMain);
-        switchSpeaker=(Switch)findViewById(R.id.switch_speaker);
-        switchZone=(Switch)findViewById(R.id.switch_zone);
-        switchAlarm=(Switch)findViewById(R.id.switch_alarm);
-        switchRelay=(Switch)findViewById(R.id.switch_relay);
+        fabVoice = findViewById(R.id.fabVoice);
+        fabAddDevice=findViewById(R.id.fabAddDevice);
+        fabAlarm=findViewById(R.id.fabAlarm);
+        btnActive = findViewById(R.id.btnActive);
+        btnDeActive = findViewById(R.id.btnDeActive);
+        btnHalfActive = findViewById(R.id.btnHalfActive);
+        btnReports = findViewById(R.id.btnReports);
+        fabSetting =findViewById(R.id.fabSetting);
+        btnDeviceSetting = findViewById(R.id.btnDeviceSetting);
+        fabRelay = findViewById(R.id.fabRelay);
+        txtRelay = findViewById(R.id.txtRelayNumber);
+        cardOn = findViewById(R.id.cardON);
+        cardMoment = findViewById(R.id.cardMoment);
+        fabEavesdropping = findViewById(R.id.fabEavesdropping);
+        ConsMain=findViewById(R.id.ConsMain);
+        switchSpeaker=findViewById(R.id.switch_speaker);
+        switchZone=findViewById(R.id.switch_zone);
+        switchAlarm=findViewById(R.id.switch_alarm);
+        switchRelay=findViewById(R.id.switch_relay);
     }
 
     void passCodeShow() {

@@ -43,12 +43,12 @@ public class OptionActivity extends AppCompatActivity {
     }
 
     void init() {
-        btnChangePass = (com.github.nikartm.button.FitButton) findViewById(R.id.fitApplyPassword);
-        txtOldPass = (TextInputLayout) findViewById(R.id.txtOldPass_Option);
-        txtNewPass = (TextInputLayout) findViewById(R.id.txtNewPass_Option);
-        cardSMS = (MaterialCardView) findViewById(R.id.cardSMS_Priority);
-        cardCall = (MaterialCardView) findViewById(R.id.cardCall_Priority);
-        btnBack = (com.github.nikartm.button.FitButton) findViewById(R.id.btnBackOption);
+        btnChangePass = findViewById(R.id.fitApplyPassword);
+        txtOldPass = findViewById(R.id.txtOldPass_Option);
+        txtNewPass = findViewById(R.id.txtNewPass_Option);
+        cardSMS = findViewById(R.id.cardSMS_Priority);
+        cardCall = findViewById(R.id.cardCall_Priority);
+        btnBack = findViewById(R.id.btnBackOption);
 
     }
 

@@ -47,7 +47,7 @@ public class SettingActivity extends AppCompatActivity {
         Bundle bundle = getIntent().getExtras();
         // The "pagerPosition" extra is later handed to Dialog, which takes the record at that
         // 1-based place. getInt returns 0 when the key is absent.
-        viewpagerPosition = (int) bundle.getInt("pagerPosition") ;
+        viewpagerPosition = bundle.getInt("pagerPosition");
         OnClick();
     }
 

@@ -76,12 +76,12 @@ public class Adapter extends PagerAdapter {
     @Override
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
         View view = LayoutInflater.from(context).inflate(R.layout.layout, container, false);
-        txtName = (TextView) view.findViewById(R.id.txtName);
-        txtUser = (TextView)view.findViewById(R.id.txtUser);
-        txtPhone = (TextView) view.findViewById(R.id.txtPhone) ;
-        imgUser = (ImageView) view.findViewById(R.id.imgUser);
-        fabCharging = (FloatingActionButton) view.findViewById(R.id.fabCharging);
-        fabSimCard = (FloatingActionButton) view.findViewById(R.id.fabSimCard);
+        txtName = view.findViewById(R.id.txtName);
+        txtUser = view.findViewById(R.id.txtUser);
+        txtPhone = view.findViewById(R.id.txtPhone) ;
+        imgUser = view.findViewById(R.id.imgUser);
+        fabCharging = view.findViewById(R.id.fabCharging);
+        fabSimCard = view.findViewById(R.id.fabSimCard);
         btnDelete = view.findViewById(R.id.btnDelete);
         txtCharging = view.findViewById(R.id.txtChargingCode);
         mainCard = view.findViewById(R.id.AdapterMainCard);

@@ -75,9 +75,9 @@ public class Dialog extends android.app.Dialog {
     }
     private void RequestData(){
         setContentView(R.layout.dialog_data);
-        MaterialCardView cardYes = (MaterialCardView) findViewById(R.id.cardYes);
-        MaterialCardView cardNo = (MaterialCardView) findViewById(R.id.cardNo);
-        TextView txtQuestation = (TextView) findViewById(R.id.txtQuestation);
+        MaterialCardView cardYes = findViewById(R.id.cardYes);
+        MaterialCardView cardNo = findViewById(R.id.cardNo);
+        TextView txtQuestation = findViewById(R.id.txtQuestation);
         txtQuestation.setText(context.getResources().getString(R.string.areYou) + " " + this.btnName + " " + context.getResources().getString(R.string.request));
 
         MainActivity.realm.beginTransaction();
@@ -150,8 +150,8 @@ public class Dialog extends android.app.Dialog {
     }
     private void PassCodeDialog(){
         setContentView(R.layout.dialog_pincode);
-        OtpView otpView = (OtpView) findViewById(R.id.otp_view);
-        FloatingActionButton btnFab = (FloatingActionButton) findViewById(R.id.fabExitPassCode);
+        OtpView otpView = findViewById(R.id.otp_view);
+        FloatingActionButton btnFab = findViewById(R.id.fabExitPassCode);
         otpView.setOtpCompletionListener(password ->{
             // Closes only when the entered code equals the stored password, which defaults to
             // "1234".
@@ -170,11 +170,11 @@ public class Dialog extends android.app.Dialog {
         TextInputLayout InputName, InputPhoneNumber, InputPassword;
         FloatingActionButton fabAdd;
         Spinner spinner;
-        InputName = (TextInputLayout) findViewById(R.id.txtNameSignUp);
-        InputPhoneNumber = (TextInputLayout) findViewById(R.id.txtPhoneSignUp);
-        InputPassword = (TextInputLayout) findViewById(R.id.txtPasswordSignUp);
-        fabAdd = (FloatingActionButton) findViewById(R.id.fabAddSignUp);
-        spinner = (Spinner) findViewById(R.id.spinnerSignUp);
+        InputName = findViewById(R.id.txtNameSignUp);
+        InputPhoneNumber = findViewById(R.id.txtPhoneSignUp);
+        InputPassword = findViewById(R.id.txtPasswordSignUp);
+        fabAdd = findViewById(R.id.fabAddSignUp);
+        spinner = findViewById(R.id.spinnerSignUp);
         //--------------->>>>
         Spinner(new String[]{context.getResources().getString(R.string.home), context.getResources().getString(R.string.work), context.getResources().getString(R.string.Villa)
                 , context.getResources().getString(R.string.factory) ,context.getResources().getString(R.string.shop)}, spinner);
