@@ -89,8 +89,8 @@ public class MainActivity extends AppCompatActivity {
         Realm.init(this);
         realm = Realm.getDefaultInstance();
 
-        // Mode 0 is a private preferences file. Other classes read it through the static field.
-        shPref = getSharedPreferences("MyPrefers", 0);
+        // A private preferences file. Other classes read it through the static field.
+        shPref = getSharedPreferences("MyPrefers", MODE_PRIVATE);
         // The passcode dialog cannot be cancelled, so back or an outside tap cannot skip it. It is
         // shown on every onCreate, including after rotation.
         passCodeShow();

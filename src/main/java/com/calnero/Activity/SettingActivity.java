@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -94,9 +95,8 @@ public class SettingActivity extends AppCompatActivity {
                 // Input "1" asks the device for English. With device password 1234, the SMS
                 // becomes "*1234*46#1#".
                 dialog.RequestDataGet("SendLang", viewpagerPosition,"1");                             //btnName , viewpagerPosition , InputData
-                // ColorDrawable(0) is fully transparent. Being non-cancelable, the dialog closes
-                // only through its Yes or No cards.
-                Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+                // Being non-cancelable, the dialog closes only through its Yes or No cards.
+                Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.setCancelable(false);
                 dialog.show();
             }else{
@@ -108,7 +108,7 @@ public class SettingActivity extends AppCompatActivity {
                 dialog = new Dialog(this,"RequestData");
                 // Input "2" asks the device for Persian, the counterpart of "1" above.
                 dialog.RequestDataGet("SendLang", viewpagerPosition,"2");                             //btnName , viewpagerPosition , InputData
-                Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+                Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.setCancelable(false);
                 dialog.show();
             }else{
