@@ -117,8 +117,7 @@ public class MainActivity extends AppCompatActivity {
                 {
                     // 0.6 gives a lower voice than the neutral 1.0. Rate 1.0 is normal speed.
                     textToSpeech.setPitch(0.6f);
-                    float speed= 1.0f;
-                    textToSpeech.setSpeechRate(speed);
+                    textToSpeech.setSpeechRate(1.0f);
                 }
             }
         });
@@ -320,8 +319,7 @@ public class MainActivity extends AppCompatActivity {
         fabRelay.setOnClickListener(view -> {
             if (!userADO.FindAll_DataPager().isEmpty()) {
                 dialog = new Dialog(MainActivity.this, "RequestData");
-                String message = "";
-                message = "\u062a\u062d\u0631\u06cc\u06a9 \u0631\u0644\u0647";
+                String message = "\u062a\u062d\u0631\u06cc\u06a9 \u0631\u0644\u0647";
                 switchRelay.isChecked();
                 dialog.RequestDataGet("Zone", viewpagerPosition, message);
                 Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

@@ -136,7 +136,6 @@ public class Adapter extends PagerAdapter {
         final int IMG_FACTORY = 3;
         final int IMG_SHOP = 4;
         int imgId = 0;
-        int x;
         if (!OptionDataPager.isEmpty()){
             // The position indexes the query results directly, so card order follows Realm's
             // result order.
@@ -144,10 +143,9 @@ public class Adapter extends PagerAdapter {
             txtName.setText(dataPager.getName());
             txtUser.setText(dataPager.getUser());
             txtPhone.setText(dataPager.getPhone());
-            x = dataPager.getIcon();
             // Icon values follow the sign-up spinner order: home, work, villa, factory, shop. Any
             // value outside 0–4 leaves imgId at 0.
-            switch (x){
+            switch (dataPager.getIcon()){
                 case IMG_HOME: imgId = R.drawable.house; break;
                 case IMG_OFFICE: imgId = R.drawable.ic_alarm; break;
                 case IMG_VILLA: imgId = R.drawable.ic_active;break;
