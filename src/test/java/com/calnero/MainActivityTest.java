@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.speech.tts.TextToSpeech;
 import android.telephony.SmsManager;
@@ -52,7 +53,7 @@ public class MainActivityTest extends AppTest {
 
     @Test
     public void passcodeLockOpensOnlyForTheStoredCode() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("MyPrefers", 0).edit().putString("Password", "4321").commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("MyPrefers", Context.MODE_PRIVATE).edit().putString("Password", "4321").commit();
         open(launch(), R.id.btnChoice1, MainActivity.class);
         Dialog lock = dialog();
         assertTrue(lock.isShowing());
